@@ -1,0 +1,5 @@
+// The WeChat SDK's stand-in.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseReq {
+}
