@@ -54,8 +54,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 				finishIntent.setPackage(getPackageName());
 				sendBroadcast(finishIntent);
 				ToastCommom.createToastConfig().ToastShow(this, "支付成功");
-				Intent intent = new Intent(this, PaySucessActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(this, PaySucessActivity.class));
 				break;
 			default:
 				break;
